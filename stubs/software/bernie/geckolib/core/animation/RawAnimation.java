@@ -1,0 +1,15 @@
+// Stand-in for GeckoLib 4
+package software.bernie.geckolib.core.animation;
+
+import java.util.*;
+
+public record RawAnimation(List<String> getAnimationStages) {
+	public static RawAnimation begin() {
+		return new RawAnimation(new ArrayList<>());
+	}
+
+	public RawAnimation thenPlay(String animationName) {
+		getAnimationStages.add(animationName);
+		return this;
+	}
+}
