@@ -48,14 +48,17 @@ public class PoisonDartDilosModTest {
 	}
 
 	@Test
-	void loadsRegistriesTabAndCreatures() {
+	void loadsRegistriesTabAndCreatures() throws Exception {
 		var tab = PoisonDartDilosModTabs.POISON_DART_DILOS.get();
 		var types = loader.registries().get(ForgeRegistries.ENTITY_TYPES).values();
 		assertEquals(List.of(1, 13, 41, 11, 1), loader.registries().values().stream().map(Map::size).toList());
 		assertEquals(List.of("item_group.poison_dart_dilos.poison_dart_dilos", item("creative_tab_img"), 38, item("eclipse_orchid")), List.of(tab.m_40786_().getString(), tab.m_40787_().m_41720_(), tab.m_261235_().size(), tab.m_261235_().get(23).m_41720_()));
 		assertEquals(Set.copyOf(types), Set.copyOf(loader.registries().get(ForgeRegistries.ITEMS).values().stream().filter(ForgeSpawnEggItem.class::isInstance).map(egg -> ((ForgeSpawnEggItem) egg).getDefaultType()).toList()));
-		for (var type : types)
-			assertEquals(((EntityType<?>) type).m_20615_(SERVER).getClass().getSimpleName() + 3, loader.renderers().get(type).m_174009_(null).getClass().getSimpleName().replace("Renderer", "Entity") + loader.attributes().get(type).instances().size());
+		for (var type : types) {
+			var entity = ((EntityType<?>) type).m_20615_(SERVER);
+			entity.getClass().getMethod("setAnimation", String.class).invoke(entity, "walk");
+			assertEquals(entity.getClass().getSimpleName() + 3 + "walk", loader.renderers().get(type).m_174009_(null).getClass().getSimpleName().replace("Renderer", "Entity") + loader.attributes().get(type).instances().size() + entity.getClass().getField("animationprocedure").get(tick((LivingEntity) entity)));
+		}
 	}
 
 	@Test
